@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft;
+
+public class class_327 {
+}
