@@ -8,6 +8,8 @@ import java.io.*;
 import java.net.URL;
 import java.util.*;
 
+import net.fabricmc.api.ClientModInitializer;
+
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -42,6 +44,16 @@ public class Launcher extends ClassLoader {
             return defineClass(name, bytes, 0, bytes.length);
         } catch (IOException e) {
             throw new ClassNotFoundException(name, e);
+        }
+    }
+
+    // The game calls this as it starts: each client entrypoint of fabric.mod.json, loaded through Mixin.
+    public static void startClient() {
+        try {
+            for (JsonElement name : mod().getAsJsonObject("entrypoints").getAsJsonArray("client"))
+                ((ClientModInitializer) Class.forName(name.getAsString(), true, getSystemClassLoader()).getConstructor().newInstance()).onInitializeClient();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
