@@ -17,10 +17,9 @@ import org.spongepowered.asm.mixin.Shadow;
 @Mixin(class_332.class)
 public abstract class MixinDrawContext implements DrawContextExt {
     @Shadow
-    public abstract int method_51439(class_327 textRenderer, class_2561 text, int centeredX, int y, int color, boolean shadow);
+    public abstract int method_51439(class_327 textRenderer, class_2561 text, int x, int y, int color, boolean shadow);
 
-    // The int returned by method_51439 is dropped because tms$drawText returns void. x goes into
-    // the shadow's centeredX parameter unchanged.
+    // The int returned by method_51439 is dropped because tms$drawText returns void.
     @Override
     public void tms$drawText(class_327 textRenderer, class_2561 text, int x, int y, int color, boolean shadow) {
         method_51439(textRenderer, text, x, y, color, shadow);
