@@ -23,7 +23,7 @@ public abstract class MixinDrawContext implements DrawContextExt {
 
   // The target's int result is dropped to fit the void interface method.
   @Override
-  public void tms$drawText(net.minecraft.class_327 renderer, net.minecraft.class_2561 text, int x, int y, int color, boolean shadow) {
+  public void tms$drawText(class_327 renderer, class_2561 text, int x, int y, int color, boolean shadow) {
     this.method_51439(renderer, text, x, y, color, shadow);
   }
 }
