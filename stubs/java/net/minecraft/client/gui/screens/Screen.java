@@ -4,9 +4,11 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.input.KeyEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Screen {
     public boolean keyPressed(KeyEvent event) {
-        if (event.key() != 256) return false;
+        if (event.key() != GLFW.GLFW_KEY_ESCAPE) return false;
         Minecraft.getInstance().screen = null;
         return true;
     }
